@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers tier, Properties properties) { super(properties); }
+	public static Object createAttributes(Tiers tier, float attackDamage, float attackSpeed) { return null; }
+}
